@@ -69,9 +69,7 @@ class AllDataTest {
 
         @AfterEach
         void restore() {
-            All_Data.brand = brand;
-            System.setProperty("os.name", osName);
-            All_Data.setToolRelatedLinks();
+            resolve(brand, osName);
         }
 
         private void resolve(String brandName, String os) {
